@@ -1,0 +1,4 @@
+package com.github.xiaoymin.map.spring.properties;
+
+public class MapClientBaiduMapProperties {
+}
