@@ -43,8 +43,7 @@ public class MapClientConfiguration {
                 mapClientConfig.keysAmap(amapKeys.toArray(new AmapKey[0]));
             }
         }
-        MapClient mapClient = MapClient.create(mapClientConfig);
-        return mapClient;
+        return MapClient.create(mapClientConfig);
     }
 
     @Bean
